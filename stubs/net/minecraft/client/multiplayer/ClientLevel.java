@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

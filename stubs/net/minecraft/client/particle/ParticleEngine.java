@@ -1,0 +1,7 @@
+// Stand-in, not the game.
+package net.minecraft.client.particle;
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> m_107419_(SpriteSet s);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.core.registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraft.world.item.CreativeModeTab;
+public class Registries {
+	public static final ResourceKey<ForgeRegistry<CreativeModeTab>> f_279569_ = new ResourceKey<>("creative_mode_tab");
+}

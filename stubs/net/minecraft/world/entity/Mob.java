@@ -1,0 +1,8 @@
+// Stand-in, not the game.
+package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> t, Level l) { super(t, l); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.item;
+public class SwordItem extends Item {
+	public SwordItem(Tier t, int d, float s, Properties p) { super(p); }
+}

@@ -1,0 +1,6 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Blocks {
+	public static final Block f_50033_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.block;
+public class FenceBlock extends Block {
+	public FenceBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.block;
+public class LeavesBlock extends Block {
+	public LeavesBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.block;
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties p) { super(p); }
+}

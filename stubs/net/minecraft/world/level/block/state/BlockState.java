@@ -1,0 +1,4 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.block.state;
+import net.minecraft.world.level.block.Block;
+public record BlockState(Block m_60734_) {}

@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraft.world.level.block.state.properties;
+public class WoodType {
+	public static final WoodType f_61830_ = new WoodType();
+}

@@ -1,0 +1,3 @@
+// Stand-in, not the game.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {}

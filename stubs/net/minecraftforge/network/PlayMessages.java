@@ -1,0 +1,5 @@
+// Stand-in, not the game.
+package net.minecraftforge.network;
+public class PlayMessages {
+	public static class SpawnEntity {}
+}
