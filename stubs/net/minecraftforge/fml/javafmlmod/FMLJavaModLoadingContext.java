@@ -1,6 +1,5 @@
 // Stand-in, not the game.
 package net.minecraftforge.fml.javafmlmod;
-import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
@@ -21,7 +20,7 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() { return bus; }
 
 	public static FMLJavaModLoadingContext load(boolean client) throws Exception {
-		FMLJavaModLoadingContext context = current = new FMLJavaModLoadingContext();
+		var context = current = new FMLJavaModLoadingContext();
 		Path root = Path.of(Mod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path f : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
@@ -37,7 +36,7 @@ public class FMLJavaModLoadingContext {
 		for (ForgeRegistry<?> r : ForgeRegistry.ALL)
 			events.add(new RegisterEvent(r, mod.getAnnotation(Mod.class).value()));
 		events.addAll(List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(new HashMap<>())));
-		for (Field tab : CreativeModeTabs.class.getFields())
+		for (var tab : CreativeModeTabs.class.getFields())
 			events.add(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null), new ArrayList<>()));
 		if (client)
 			events.addAll(List.of(new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>()), new EntityRenderersEvent.RegisterRenderers(new HashMap<>()), new RegisterParticleProvidersEvent(new HashMap<>()), new FMLClientSetupEvent()));

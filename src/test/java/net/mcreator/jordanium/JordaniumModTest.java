@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.jordanium.client.particle.*;
 import net.mcreator.jordanium.entity.JordanEntity;
 import net.mcreator.jordanium.init.*;
 import net.mcreator.jordanium.world.features.treedecorators.*;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
@@ -75,7 +77,7 @@ class JordaniumModTest {
 		var context = new EntityRendererProvider.Context(event(EntityRenderersEvent.RegisterLayerDefinitions.class).layers());
 		for (var type : List.of(JordaniumModEntities.THEJORD.get(), JordaniumModEntities.JORDAN.get())) {
 			var texture = event(EntityRenderersEvent.RegisterRenderers.class).renderers().get(type).m_174009_(context).m_5478_(null);
-			assertNotNull(getClass().getResource("/assets/jordanium/" + texture.m_135815_()), texture.toString());
+			assertNotNull(getClass().getResource("/assets/jordanium/" + texture.m_135815_()));
 		}
 	}
 
@@ -88,8 +90,8 @@ class JordaniumModTest {
 
 	@Test
 	void thenProviderMakesAThenParticleWhereAsked() {
-		var particle = event(RegisterParticleProvidersEvent.class).providers().get(JordaniumModParticleTypes.THEN.get()).m_107419_(null).m_6966_(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
-		assertEquals("ThenParticle 1.0 2.0 3.0", particle.getClass().getSimpleName() + " " + particle.f_107212_ + " " + particle.f_107213_ + " " + particle.f_107214_);
+		var particle = (ThenParticle) event(RegisterParticleProvidersEvent.class).providers().get(JordaniumModParticleTypes.THEN.get()).m_107419_(null).m_6966_(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
+		assertEquals(List.of(1.0, 2.0, 3.0, ParticleRenderType.f_107430_), List.of(particle.f_107212_, particle.f_107213_, particle.f_107214_, particle.m_7556_()));
 	}
 
 	@Test
@@ -118,7 +120,7 @@ class JordaniumModTest {
 		var world = new HashMap<>(Map.of(new BlockPos(0, 9, 0), leaf, new BlockPos(1, 9, 0), leaf, new BlockPos(0, 7, 1), leaf, new BlockPos(0, 0, 1), leaf));
 		new TheLeaveDecorator().m_214187_(new TreeDecorator.Context(world, yes, List.of(), List.of(new BlockPos(0, 9, 0))));
 		new TheTrunkDecorator().m_214187_(new TreeDecorator.Context(world, yes, List.of(new BlockPos(0, 0, 0)), List.of()));
-		String columns = ""; // west, north, east, south; y 10 down to -1
+		String columns = "";
 		for (int[] c : new int[][] { { -1, 0 }, { 0, -1 }, { 1, 0 }, { 0, 1 } })
 			for (int y = 10; y >= -1; y--)
 				columns += world.containsKey(new BlockPos(c[0], y, c[1])) ? world.get(new BlockPos(c[0], y, c[1])) == leaf ? "L" : "w" : y < 0 ? ". " : ".";

@@ -4,7 +4,6 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	public final M f_115290_;
 	public abstract ResourceLocation m_5478_(T e);
-	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { f_115290_ = m; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) {}
 }
